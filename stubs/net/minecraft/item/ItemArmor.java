@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor: protection and durability from its material; right-click wears it.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	public final int field_77880_c;
+	private final ItemArmor.ArmorMaterial material;
+
+	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		this.material = materialIn;
+		this.field_77881_a = equipmentSlotIn;
+		this.field_77880_c = renderIndexIn;
+		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
+		this.field_189415_e = materialIn.func_189416_e();
+		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
+		this.field_77777_bU = 1;
+	}
+
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		if (playerIn.func_184582_a(field_77881_a).func_190926_b()) {
+			playerIn.func_184201_a(field_77881_a, itemstack.func_77946_l());
+			itemstack.func_190920_e(0);
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
+		}
+		return new ActionResult<>(EnumActionResult.FAIL, itemstack);
+	}
+
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent,
+				float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot armorType) {
+			return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot armorType) {
+			return damageReductionAmountArray[armorType.func_188454_b()];
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 14.23's EventBus: calls each registered @SubscribeEvent method whose event type (and generic type) fits.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Object[]{target, method});
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (event instanceof GenericEvent && parameter instanceof ParameterizedType
+					&& !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
+				continue;
+			try {
+				method.invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+			}
+		}
+		return false;
+	}
+}
