@@ -64,6 +64,7 @@ public class World {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
