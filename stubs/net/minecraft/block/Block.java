@@ -13,7 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState defaultBlockState;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -35,7 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

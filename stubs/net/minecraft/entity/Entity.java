@@ -70,11 +70,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		func_70101_b(yaw, pitch);
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
@@ -188,16 +183,8 @@ public abstract class Entity {
 		this.customNameTag = name;
 	}
 
-	public String func_95999_t() {
-		return customNameTag;
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTagIn) {
 		this.alwaysRenderNameTag = alwaysRenderNameTagIn;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public ITextComponent func_145748_c_() {

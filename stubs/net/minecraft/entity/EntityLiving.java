@@ -36,10 +36,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70699_by;
 	}
 
-	public EntityMoveHelper func_70605_aq() {
-		return field_70765_h;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

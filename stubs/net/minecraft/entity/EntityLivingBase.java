@@ -177,10 +177,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand != null;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public void func_184597_cx() {
 		if (func_184587_cr())
 			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);

@@ -41,7 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block blockIn) {
@@ -71,12 +70,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

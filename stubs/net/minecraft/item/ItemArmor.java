@@ -27,10 +27,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
@@ -72,10 +68,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	public final String field_185077_c;
 	final SoundEvent sound;
 
 	protected ItemRecord(String name, SoundEvent soundIn) {
-		this.field_185077_c = name;
 		this.sound = soundIn;
 		this.field_77777_bU = 1;
 	}

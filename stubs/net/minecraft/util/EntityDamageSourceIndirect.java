@@ -5,21 +5,14 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends DamageSource {
 	private final Entity immediateSource;
-	private final Entity indirectEntity;
 
 	public EntityDamageSourceIndirect(String damageTypeIn, Entity source, Entity indirectEntityIn) {
 		super(damageTypeIn);
 		this.immediateSource = source;
-		this.indirectEntity = indirectEntityIn;
 	}
 
 	@Override
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	@Override
-	public Entity func_76346_g() {
-		return indirectEntity;
 	}
 }

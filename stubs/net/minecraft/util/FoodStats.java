@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevelIn + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood foodItem, ItemStack stack) {

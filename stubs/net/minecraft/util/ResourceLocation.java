@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ':' + resourcePath;

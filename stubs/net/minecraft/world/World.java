@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -19,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> soundsPlayed = new ArrayList<>();

@@ -45,7 +45,7 @@ public class ASMDataTable {
 
 	private void add(Annotation annotation, String className, String objectName) {
 		annotations.computeIfAbsent(annotation.annotationType().getName(), key -> new LinkedHashSet<>())
-				.add(new ASMData(annotation.annotationType().getName(), className, objectName));
+				.add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -53,18 +53,12 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
