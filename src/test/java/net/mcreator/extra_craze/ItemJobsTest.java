@@ -302,12 +302,14 @@ class ItemJobsTest {
 		use(world, player, new BlockPos(0, 0, 0), EnumFacing.UP);
 		assertSame(WorldRainbowWorld.portal, world.func_180495_p(new BlockPos(0, 3, 1)).func_177230_c(), "a frame along z");
 
-		world = new World();
-		frame(world, 1, 0);
-		world.func_175656_a(new BlockPos(2, 2, 0), net.minecraft.init.Blocks.field_150350_a.func_176223_P());
-		use(world, player, new BlockPos(0, 0, 0), EnumFacing.UP);
-		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)), "a frame with a gap");
-		assertEquals(3, igniter.func_77952_i());
+		for (BlockPos gap : new BlockPos[]{new BlockPos(2, 2, 0), new BlockPos(-1, 1, 0), new BlockPos(1, 4, 0)}) {
+			world = new World();
+			frame(world, 1, 0);
+			world.func_175656_a(gap, (gap.func_177958_n() == 2 ? net.minecraft.init.Blocks.field_150350_a : net.minecraft.init.Blocks.field_150335_W).func_176223_P());
+			use(world, player, new BlockPos(0, 0, 0), EnumFacing.UP);
+			assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)), "a frame with a gap, or a piece that is not Hard Glob");
+		}
+		assertEquals(5, igniter.func_77952_i());
 
 		world = new World();
 		frame(world, 1, 0);
