@@ -24,7 +24,6 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -35,7 +34,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -48,7 +46,6 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean noGravity;
 	private String customNameTag = "";
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -76,7 +73,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
 		if (fire > 0)
@@ -184,7 +180,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTagIn) {
-		this.alwaysRenderNameTag = alwaysRenderNameTagIn;
 	}
 
 	public ITextComponent func_145748_c_() {

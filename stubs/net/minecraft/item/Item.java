@@ -140,20 +140,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -170,11 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityMoveHelper {
-	protected final EntityLiving field_75648_a;
-
 	public EntityMoveHelper(EntityLiving entitylivingIn) {
-		this.field_75648_a = entitylivingIn;
 	}
 }
