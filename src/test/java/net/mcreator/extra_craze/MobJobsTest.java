@@ -223,8 +223,8 @@ class MobJobsTest {
 	void sixMobsSpawnInEveryBiomeAndHaveEggs() throws Exception {
 		Play.world();
 		Object[][] spawns = {{"crack", EnumCreatureType.MONSTER, 1, 1, 60, -3407668, -10027162}, {"monster", EnumCreatureType.MONSTER, 20, 3, 30, -13408768, -13421773},
-				{"pheonix", EnumCreatureType.AMBIENT, 10, 3, 30, -10092544, -17152}, {"pug", EnumCreatureType.AMBIENT, 10, 3, 30, -1402555, -14936049},
-				{"snake", EnumCreatureType.MONSTER, 20, 3, 30, -15115747, -1792}, {"tntyeeter", EnumCreatureType.MONSTER, 20, 3, 30, -10066330, -13434880}};
+				{"pheonix", EnumCreatureType.MONSTER, 10, 3, 30, -10092544, -17152}, {"pug", EnumCreatureType.CREATURE, 10, 3, 30, -1402555, -14936049},
+				{"snake", EnumCreatureType.CREATURE, 20, 3, 30, -15115747, -1792}, {"tntyeeter", EnumCreatureType.MONSTER, 20, 3, 30, -10066330, -13434880}};
 		for (Object[] spawn : spawns) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("extra_craze", (String) spawn[0]));
 			for (Biome biome : Biome.field_185377_q) {

@@ -76,7 +76,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> strg) {

@@ -59,7 +59,7 @@ public class EntitySnake extends ElementsXtraCraze.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
