@@ -21,7 +21,7 @@ public class TabGlobItems extends ElementsXtraCraze.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockHardGlob.block, (int) (1));
+				return new ItemStack(BlockHardGlob.block, 1);
 			}
 
 			@Override

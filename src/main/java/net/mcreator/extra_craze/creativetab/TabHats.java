@@ -21,7 +21,7 @@ public class TabHats extends ElementsXtraCraze.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWeirdHat.helmet, (int) (1));
+				return new ItemStack(ItemWeirdHat.helmet, 1);
 			}
 
 			@Override

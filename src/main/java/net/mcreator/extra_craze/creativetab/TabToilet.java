@@ -21,7 +21,7 @@ public class TabToilet extends ElementsXtraCraze.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemToiletPaper.block, (int) (1));
+				return new ItemStack(ItemToiletPaper.block, 1);
 			}
 
 			@Override

@@ -21,7 +21,7 @@ public class TabWeapons extends ElementsXtraCraze.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRocketPropelledFishSlap.block, (int) (1));
+				return new ItemStack(ItemRocketPropelledFishSlap.block, 1);
 			}
 
 			@Override

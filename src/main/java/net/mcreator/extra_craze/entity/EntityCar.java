@@ -89,19 +89,19 @@ public class EntityCar extends ElementsXtraCraze.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKar.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKar.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -137,18 +137,18 @@ public class EntityCar extends ElementsXtraCraze.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7999999999999999);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		@Override
 		public void func_191986_a(float sideways, float vertical, float speed) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -190,9 +190,9 @@ public class EntityCar extends ElementsXtraCraze.ModElement {
 			Random random = this.field_70146_Z;
 			double particleCount = 4;
 			for (int i = 0; i < particleCount; ++i) {
-				double x = posX + (0.5) + (float) (random.nextFloat() - 0.5f) * 0.5 * (20);
-				double y = posY + (0.7) + (float) (random.nextFloat() - 0.5f) * 0.5 + (0.5);
-				double z = posZ + (0.5) + (float) (random.nextFloat() - 0.5f) * 0.5 * (20);
+				double x = posX + (0.5) + (random.nextFloat() - 0.5f) * 0.5 * (20);
+				double y = posY + (0.7) + (random.nextFloat() - 0.5f) * 0.5 + (0.5);
+				double z = posZ + (0.5) + (random.nextFloat() - 0.5f) * 0.5 * (20);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
 			}
 		}

@@ -101,7 +101,7 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 			this.func_94061_f(false);
 			this.func_96094_a("The \u00c2\u00a74CRACK");
 			this.func_174805_g(true);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockHardGlob.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockHardGlob.block, 1));
 		}
 
 		@Override
@@ -120,19 +120,19 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWeirdnessWorld.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWeirdnessWorld.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.out"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.out"));
 		}
 
 		protected float func_70599_aP() {
@@ -191,13 +191,13 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		public boolean func_184222_aU() {
@@ -234,9 +234,9 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 			Random random = this.field_70146_Z;
 			double particleCount = 4;
 			for (int i = 0; i < particleCount; ++i) {
-				double x = posX + (0.5) + (float) (random.nextFloat() - 0.5f) * 0.5 * (20);
-				double y = posY + (0.7) + (float) (random.nextFloat() - 0.5f) * 0.5 + (0.5);
-				double z = posZ + (0.5) + (float) (random.nextFloat() - 0.5f) * 0.5 * (20);
+				double x = posX + (0.5) + (random.nextFloat() - 0.5f) * 0.5 * (20);
+				double y = posY + (0.7) + (random.nextFloat() - 0.5f) * 0.5 + (0.5);
+				double z = posZ + (0.5) + (random.nextFloat() - 0.5f) * 0.5 * (20);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, x, y, z, 0.0D, 0.0D, 0.0D);
 			}
 		}

@@ -85,7 +85,7 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCAT(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCAT(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("extra_craze:textures/monster.png");
 			}
@@ -94,7 +94,7 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (1));
+					return new ItemStack(Blocks.field_150465_bP, 1, 1);
 				}
 			};
 		});
@@ -273,22 +273,22 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 4)).func_77973_b();
+			return (new ItemStack(Blocks.field_150465_bP, 1, 4)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:ambient.monster.neutral"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:ambient.monster.neutral"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -312,7 +312,7 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -326,11 +326,11 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 
 		public void func_82196_d(EntityLivingBase entity, float range) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = entity.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (d1 * d1 + d2 * d2)) * 0.20000000298023224D,
+					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D,
 					d2, 1.6f, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
@@ -368,13 +368,13 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int p = 0; p < 3; ++p) {
-				double d1 = (double) ((float) i + random.nextFloat());
-				double d2 = (double) ((float) j + random.nextFloat());
-				double d3 = (double) ((float) k + random.nextFloat());
+				double d1 = i + random.nextFloat();
+				double d2 = j + random.nextFloat();
+				double d3 = k + random.nextFloat();
 				int l = random.nextInt(2) * 2 - 1;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6);
 			}
 		}

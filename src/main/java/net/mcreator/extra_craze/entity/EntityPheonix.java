@@ -2,7 +2,6 @@ package net.mcreator.extra_craze.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.extra_craze.ElementsXtraCraze;
 import net.minecraft.block.state.IBlockState;
@@ -47,7 +46,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,11 +62,11 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("extra_craze", "pheonix"), ENTITYID).name("pheonix").tracker(64, 3, true).egg(-10092544, -17152)
 				.build());
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("extra_craze", "entitybulletpheonix"), ENTITYID_RANGED).name("entitybulletpheonix")
 						.tracker(64, 1, true).build());
 	}
@@ -85,7 +83,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		while (itr.hasNext()) {
 			biomeList.add(itr.next());
 		}
-		return biomeList.<Biome>toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -102,7 +100,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -201,7 +199,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -215,22 +213,22 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:chirp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:chirp"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -272,9 +270,9 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -291,12 +289,12 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double d0 = p_82196_1_.field_70163_u + (double) p_82196_1_.func_70047_e() - 1.1D;
+			double d0 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.1D;
 			double d1 = p_82196_1_.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = p_82196_1_.field_70161_v - this.field_70161_v;
-			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-			entityarrow.func_70186_c(d1, d2 + d4 * 0.20000000298023224D, d3, 1.6F, (float) (12));
+			double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+			entityarrow.func_70186_c(d1, d2 + d4 * 0.20000000298023224D, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -356,16 +354,16 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 			int k = (int) this.field_70161_v;
 			java.util.Random random = this.field_70146_Z;
 			for (int l = 0; l < 12; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -101,14 +101,14 @@ public class EntityPug extends ElementsXtraCraze.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIWander(this, (double) 1));
+					.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh
 					.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -123,19 +123,19 @@ public class EntityPug extends ElementsXtraCraze.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.pant"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
@@ -181,14 +181,14 @@ public class EntityPug extends ElementsXtraCraze.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151103_aS, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		@Override
 	    public void func_191986_a(float strafeIn, float vertical, float forwardIn) {
-	        Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+	        Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        // While ridden, face the rider's direction and move by the rider's forward input
 	        if (this.func_184207_aI()) {

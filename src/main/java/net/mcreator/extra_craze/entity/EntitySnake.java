@@ -103,7 +103,7 @@ public class EntitySnake extends ElementsXtraCraze.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -122,19 +122,19 @@ public class EntitySnake extends ElementsXtraCraze.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -178,7 +178,7 @@ public class EntitySnake extends ElementsXtraCraze.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151147_al, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -12,7 +12,7 @@ public class FuelGemFuel extends ElementsXtraCraze.ModElement {
 
 	@Override
 	public int addFuel(net.minecraft.item.ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(ItemMagicStone.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(ItemMagicStone.block, 1)).func_77973_b()) {
 			return 5678;
 		}
 		return 0;

@@ -54,7 +54,7 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -73,7 +73,7 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 				int slotID = -1;
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if(stack != null && stack.func_77973_b() == (new ItemStack(ItemCoconut.block, (int)(1))).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemCoconut.block, (int)(1))).func_77960_j()) {
+					if(stack != null && stack.func_77973_b() == (new ItemStack(ItemCoconut.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemCoconut.block, 1)).func_77960_j()) {
 						slotID = i;
 						break;			
 					}
@@ -94,22 +94,22 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 					int y = (int)entity.field_70163_u;
 					int z = (int)entity.field_70161_v;
 					
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							net.minecraft.util.SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 					
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemCoconut.block, (int)(1))).func_77984_f()) {
+					} else if ((new ItemStack(ItemCoconut.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((new ItemStack(ItemCoconut.block, (int)(1))).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a((new ItemStack(ItemCoconut.block, 1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

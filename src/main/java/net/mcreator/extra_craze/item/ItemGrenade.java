@@ -67,7 +67,7 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -84,8 +84,8 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -3.5, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", -3.5, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -97,8 +97,8 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -111,30 +111,29 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5.0);
-					entityarrow.func_70240_a((int) 2);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(5.0);
+					entityarrow.func_70240_a(2);
+					entityarrow.func_70015_d(100);
 
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					net.minecraft.world.World world1 = world;
-					world1.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, (float) 1.0, (float) (1 / (field_77697_d.nextFloat() * (float)
-									0.5 + 1) + (power / 2)));
+					world1.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 						} else {
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

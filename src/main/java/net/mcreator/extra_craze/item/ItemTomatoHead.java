@@ -37,7 +37,7 @@ public class ItemTomatoHead extends ElementsXtraCraze.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOMATOHEAD", "extra_craze:emerald", 0, new int[]{0, 0, 0, 0}, 0, null, 0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -52,7 +52,7 @@ public class ItemTomatoHead extends ElementsXtraCraze.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "extra_craze:textures/tomato.png";
 			}
-		}.func_77655_b("tomatoheadhelmet").setRegistryName("tomatoheadhelmet")).func_77637_a(TabHats.tab));
+		}.func_77655_b("tomatoheadhelmet").setRegistryName("tomatoheadhelmet").func_77637_a(TabHats.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

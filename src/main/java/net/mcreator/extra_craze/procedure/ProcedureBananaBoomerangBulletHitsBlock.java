@@ -12,6 +12,6 @@ public class ProcedureBananaBoomerangBulletHitsBlock {
 		}
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_71071_by.func_70441_a(new ItemStack(ItemBananaBoomerang.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(ItemBananaBoomerang.block, 1));
 	}
 }

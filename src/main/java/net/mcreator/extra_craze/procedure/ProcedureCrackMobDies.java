@@ -10,6 +10,6 @@ public class ProcedureCrackMobDies {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (float) 4, true);
+			entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4, true);
 	}
 }

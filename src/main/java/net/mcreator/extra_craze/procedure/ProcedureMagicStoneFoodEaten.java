@@ -12,6 +12,6 @@ public class ProcedureMagicStoneFoodEaten {
 		}
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 1));
 	}
 }
