@@ -165,9 +165,6 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -180,10 +177,6 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

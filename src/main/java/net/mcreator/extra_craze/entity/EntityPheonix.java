@@ -256,13 +256,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			Entity entity = this;
-			sourceentity.func_184220_m(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EnumHand hand_final = hand;
-			ItemStack itemstack = sourceentity.func_184586_b(hand_final);
+			sourceentity.func_184220_m(this);
 			return true;
 		}
 
@@ -357,13 +351,10 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -157,10 +157,6 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureBananaBoomerangBulletHitsPlayer.executeProcedure($_dependencies);
@@ -175,10 +171,6 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

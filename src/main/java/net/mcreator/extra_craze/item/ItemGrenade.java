@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -119,8 +118,7 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					net.minecraft.world.World world1 = world;
-					world1.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -188,7 +186,6 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

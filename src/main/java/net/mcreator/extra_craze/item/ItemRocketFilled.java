@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -158,7 +157,6 @@ public class ItemRocketFilled extends ElementsXtraCraze.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			{
 				if (field_70254_i) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
