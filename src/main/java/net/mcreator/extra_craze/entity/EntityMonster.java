@@ -278,17 +278,17 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:ambient.monster.neutral"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_craze:ambient.monster.neutral"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,10 @@
 package net.mcreator.extra_craze.entity;
 
+import com.google.common.collect.Iterables;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Random;
 
 import net.mcreator.extra_craze.ElementsXtraCraze;
 import net.minecraft.block.state.IBlockState;
@@ -300,7 +303,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity passenger = com.google.common.collect.Iterables.getFirst(func_184188_bt(), null);
+			Entity passenger = Iterables.getFirst(func_184188_bt(), null);
 			if (func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -346,7 +349,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			java.util.Random random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			for (int l = 0; l < 12; ++l) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();

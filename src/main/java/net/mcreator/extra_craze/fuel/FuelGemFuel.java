@@ -11,7 +11,7 @@ public class FuelGemFuel extends ElementsXtraCraze.ModElement {
 	}
 
 	@Override
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == (new ItemStack(ItemMagicStone.block, 1)).func_77973_b()) {
 			return 5678;
 		}

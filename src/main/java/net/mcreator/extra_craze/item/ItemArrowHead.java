@@ -8,9 +8,11 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +40,7 @@ public class ItemArrowHead extends ElementsXtraCraze.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
                 Modelwut armorModel = new Modelwut();
                 ModelBiped bipedModel = new ModelBiped();
                 bipedModel.field_78116_c = armorModel.arrow;
@@ -49,7 +51,7 @@ public class ItemArrowHead extends ElementsXtraCraze.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(net.minecraft.item.ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EntityEquipmentSlot slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "extra_craze:textures/*layer_1*.png";
 			}
 		}.func_77655_b("arrowheadhelmet").setRegistryName("arrowheadhelmet").func_77637_a(TabHats.tab));

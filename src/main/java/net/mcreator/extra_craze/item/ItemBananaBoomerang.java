@@ -1,5 +1,7 @@
 package net.mcreator.extra_craze.item;
 
+import java.util.HashMap;
+
 import net.mcreator.extra_craze.ElementsXtraCraze;
 import net.mcreator.extra_craze.creativetab.TabWeapons;
 import net.mcreator.extra_craze.procedure.ProcedureBananaBoomerangBulletHitsBlock;
@@ -13,13 +15,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -97,9 +103,9 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 					int z = (int)entity.field_70161_v;
 					
 					world.func_184148_a(null, x, y, z,
-							net.minecraft.util.SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.slime.break")),
-							net.minecraft.util.SoundCategory.NEUTRAL, 1,
+							SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 					
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -120,9 +126,9 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new net.minecraft.util.ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -141,7 +147,7 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 			return true;
 		}
 	}
-	public static class EntityArrowCustom extends net.minecraft.entity.projectile.EntityTippedArrow {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}
@@ -157,7 +163,7 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureBananaBoomerangBulletHitsPlayer.executeProcedure($_dependencies);
 		}
@@ -173,7 +179,7 @@ public class ItemBananaBoomerang extends ElementsXtraCraze.ModElement {
 			super.func_70071_h_();
 			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBananaBoomerangBulletHitsBlock.executeProcedure($_dependencies);
 				this.field_70170_p.func_72900_e(this);

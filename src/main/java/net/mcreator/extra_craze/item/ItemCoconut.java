@@ -10,13 +10,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -94,9 +98,9 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 					int z = (int)entity.field_70161_v;
 					
 					world.func_184148_a(null, x, y, z,
-							net.minecraft.util.SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							net.minecraft.util.SoundCategory.NEUTRAL, 1,
+							SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 					
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -117,9 +121,9 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new net.minecraft.util.ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -132,7 +136,7 @@ public class ItemCoconut extends ElementsXtraCraze.ModElement {
 			return 72000;
 		}
 	}
-	public static class EntityArrowCustom extends net.minecraft.entity.projectile.EntityTippedArrow {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}

@@ -28,6 +28,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -119,7 +120,7 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z,
-							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
@@ -188,7 +189,7 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 			World world = this.field_70170_p;
 			if (this.field_70254_i) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);

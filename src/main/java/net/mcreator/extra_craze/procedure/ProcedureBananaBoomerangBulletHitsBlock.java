@@ -1,11 +1,13 @@
 package net.mcreator.extra_craze.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.extra_craze.item.ItemBananaBoomerang;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class ProcedureBananaBoomerangBulletHitsBlock {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (!(dependencies.get("entity") instanceof EntityPlayer)) {
 			System.err.println("Failed to load dependency entity for procedure ProcedureBananaBoomerangBulletHitsBlock!");
 			return;

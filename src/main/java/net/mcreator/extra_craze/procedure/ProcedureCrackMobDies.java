@@ -1,9 +1,11 @@
 package net.mcreator.extra_craze.procedure;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 
 public class ProcedureCrackMobDies {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (!(dependencies.get("entity") instanceof Entity)) {
 			System.err.println("Failed to load dependency entity for procedure ProcedureCrackMobDies!");
 			return;
