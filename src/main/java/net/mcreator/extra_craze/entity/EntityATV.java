@@ -141,7 +141,7 @@ public class EntityATV extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeIn, float vertical, float forwardIn) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -163,20 +163,20 @@ public class EntityATV extends ElementsXtraCraze.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (limbSpeed > 1.0F) {
+					limbSpeed = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeIn, vertical, forwardIn);
 			}
 		}
 
@@ -202,7 +202,7 @@ public class EntityATV extends ElementsXtraCraze.ModElement {
 
 	public static class ModelATV extends ModelBase {
 		private final ModelRenderer Frame;
-		private final ModelRenderer wheals;
+		private final ModelRenderer wheels;
 		private final ModelRenderer leftfront;
 		private final ModelRenderer leftback;
 		private final ModelRenderer rightback;
@@ -233,28 +233,28 @@ public class EntityATV extends ElementsXtraCraze.ModElement {
 			Frame.field_78804_l.add(new ModelBox(Frame, 0, 59, -3.0F, -24.0F, 11.0F, 6, 3, 5, 0.0F, false));
 			Frame.field_78804_l.add(new ModelBox(Frame, 88, 88, -10.0F, -30.0F, 11.0F, 20, 2, 2, 0.0F, false));
 
-			wheals = new ModelRenderer(this);
-			wheals.func_78793_a(0.0F, 0.0F, 0.0F);
-			Frame.func_78792_a(wheals);
+			wheels = new ModelRenderer(this);
+			wheels.func_78793_a(0.0F, 0.0F, 0.0F);
+			Frame.func_78792_a(wheels);
 
 			leftfront = new ModelRenderer(this);
 			leftfront.func_78793_a(0.0F, 0.0F, 0.0F);
-			wheals.func_78792_a(leftfront);
+			wheels.func_78792_a(leftfront);
 			leftfront.field_78804_l.add(new ModelBox(leftfront, 36, 102, -14.0F, -12.0F, 8.0F, 6, 12, 12, 0.0F, false));
 
 			leftback = new ModelRenderer(this);
 			leftback.func_78793_a(0.0F, 0.0F, 0.0F);
-			wheals.func_78792_a(leftback);
+			wheels.func_78792_a(leftback);
 			leftback.field_78804_l.add(new ModelBox(leftback, 88, 100, -14.0F, -12.0F, -21.0F, 6, 12, 12, 0.0F, false));
 
 			rightback = new ModelRenderer(this);
 			rightback.func_78793_a(0.0F, 0.0F, 0.0F);
-			wheals.func_78792_a(rightback);
+			wheels.func_78792_a(rightback);
 			rightback.field_78804_l.add(new ModelBox(rightback, 64, 88, 8.0F, -12.0F, -21.0F, 6, 12, 12, 0.0F, false));
 
 			rightfront = new ModelRenderer(this);
 			rightfront.func_78793_a(0.0F, 0.0F, 0.0F);
-			wheals.func_78792_a(rightfront);
+			wheels.func_78792_a(rightfront);
 			rightfront.field_78804_l.add(new ModelBox(rightfront, 0, 102, 8.0F, -12.0F, 8.0F, 6, 12, 12, 0.0F, false));
 
 			handleThing = new ModelRenderer(this);
@@ -265,8 +265,8 @@ public class EntityATV extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Frame.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Frame.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -143,7 +143,7 @@ public class EntityCar extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float sideways, float vertical, float speed) {
+		public void func_191986_a(float strafeIn, float vertical, float forwardIn) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -173,7 +173,7 @@ public class EntityCar extends ElementsXtraCraze.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(sideways, vertical, speed);
+				super.func_191986_a(strafeIn, vertical, forwardIn);
 			}
 		}
 

@@ -219,8 +219,8 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Thing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Thing.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -321,14 +321,14 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 	
-		public void func_184724_a(boolean hand) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase entity, float range) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = entity.field_70161_v - this.field_70161_v;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1,
 					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D,
 					d2, 1.6f, 12.0f);

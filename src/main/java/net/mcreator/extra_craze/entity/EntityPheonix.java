@@ -80,8 +80,8 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> strg) {
-		Iterator<Biome> itr = strg.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomeList = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			biomeList.add(itr.next());
@@ -151,8 +151,8 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Pheonix.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Pheonix.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -162,10 +162,10 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -279,17 +279,17 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean p_184724_1_) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double d0 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.1D;
-			double d1 = p_82196_1_.field_70165_t - this.field_70165_t;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = p_82196_1_.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 			entityarrow.func_70186_c(d1, d2 + d4 * 0.20000000298023224D, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -302,7 +302,7 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeIn, float vertical, float forwardIn) {
 			Entity passenger = Iterables.getFirst(func_184188_bt(), null);
 			if (func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
@@ -320,17 +320,17 @@ public class EntityPheonix extends ElementsXtraCraze.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4f;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4f;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeIn, vertical, forwardIn);
 			}
 		}
 

@@ -36,8 +36,8 @@ public class ItemArrowHead extends ElementsXtraCraze.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARROWHEAD", "extra_craze:**", 0, new int[]{0, 0, 0, 0}, 0, null, 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARROWHEAD", "extra_craze:**", 0, new int[]{0, 0, 0, 0}, 0, null, 0);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -82,8 +82,8 @@ public class ItemArrowHead extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arrow.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			arrow.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -93,8 +93,8 @@ public class ItemArrowHead extends ElementsXtraCraze.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float pitch, float f5, Entity entity) {
-            super.func_78087_a(f, f1, ticks, yaw, pitch, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 }

@@ -30,8 +30,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JESTERHAT", "extra_craze:**", 0, new int[]{0, 0, 0, 0}, 0, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JESTERHAT", "extra_craze:**", 0, new int[]{0, 0, 0, 0}, 0, null, 0.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) @Override public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78116_c = new ModelJesterHat().JesterHat;
@@ -136,8 +136,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			JesterHat.func_78792_a(Thing12);
 			Thing12.field_78804_l.add(new ModelBox(Thing12, 0, 6, 0.0F, -19.0F, 10.0F, 2, 2, 2, 0.0F, false));
 		}
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			JesterHat.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			JesterHat.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -23,11 +23,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPIS", "extra_craze:lapis", 60, new int[]{6, 10, 15, 7}, 100, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapishelmet").setRegistryName("lapishelmet").func_77637_a(TabWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisbody").setRegistryName("lapisbody").func_77637_a(TabWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislegs").setRegistryName("lapislegs").func_77637_a(TabWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisboots").setRegistryName("lapisboots").func_77637_a(TabWeapons.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS", "extra_craze:lapis", 60, new int[]{6, 10, 15, 7}, 100, null, 0.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapishelmet").setRegistryName("lapishelmet").func_77637_a(TabWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisbody").setRegistryName("lapisbody").func_77637_a(TabWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislegs").setRegistryName("lapislegs").func_77637_a(TabWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisboots").setRegistryName("lapisboots").func_77637_a(TabWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

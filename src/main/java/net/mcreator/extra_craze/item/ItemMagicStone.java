@@ -41,11 +41,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_77625_d(64);
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

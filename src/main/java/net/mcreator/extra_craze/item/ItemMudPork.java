@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 20;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

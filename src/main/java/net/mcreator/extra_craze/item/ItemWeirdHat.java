@@ -23,8 +23,8 @@ public class ItemWeirdHat extends ElementsXtraCraze.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRDHAT", "extra_craze:weirdhat", 0, new int[]{0, 0, 0, 0}, 0, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("weirdhathelmet").setRegistryName("weirdhathelmet").func_77637_a(TabHats.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEIRDHAT", "extra_craze:weirdhat", 0, new int[]{0, 0, 0, 0}, 0, null, 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("weirdhathelmet").setRegistryName("weirdhathelmet").func_77637_a(TabHats.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
