@@ -49,7 +49,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class ItemJobsTest {
+class ItemsTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() throws Exception {
 		Play.world();

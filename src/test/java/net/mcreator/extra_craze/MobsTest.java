@@ -49,7 +49,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class MobJobsTest {
+class MobsTest {
 	private static final DamageSource[] IGNORED = {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b};
 
 	private static DamageSource potion(World world) {
