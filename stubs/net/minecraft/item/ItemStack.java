@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ItemStack: count, damage, enchantments, and the item calls that go through a stack.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -115,7 +116,7 @@ public final class ItemStack {
 	}
 
 	public Map<Enchantment, Integer> func_77986_q() {
-		return java.util.Collections.unmodifiableMap(enchantments);
+		return Collections.unmodifiableMap(enchantments);
 	}
 
 	public boolean func_77948_v() {

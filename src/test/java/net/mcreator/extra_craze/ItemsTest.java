@@ -29,6 +29,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -305,7 +306,7 @@ class ItemsTest {
 		for (BlockPos gap : new BlockPos[]{new BlockPos(2, 2, 0), new BlockPos(-1, 1, 0), new BlockPos(1, 4, 0)}) {
 			world = new World();
 			frame(world, 1, 0);
-			world.func_175656_a(gap, (gap.func_177958_n() == 2 ? net.minecraft.init.Blocks.field_150350_a : net.minecraft.init.Blocks.field_150335_W).func_176223_P());
+			world.func_175656_a(gap, (gap.func_177958_n() == 2 ? Blocks.field_150350_a : Blocks.field_150335_W).func_176223_P());
 			use(world, player, new BlockPos(0, 0, 0), EnumFacing.UP);
 			assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)), "a frame with a gap, or a piece that is not Hard Glob");
 		}
