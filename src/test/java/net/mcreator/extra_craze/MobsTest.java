@@ -118,6 +118,7 @@ class MobsTest {
 		crack.func_184178_b(tracking);
 		BossInfoServer bar = (BossInfoServer) Play.get(crack, "bossInfo");
 		assertTrue(bar.func_186757_c().contains(tracking));
+		assertEquals("The \u00c2\u00a74CRACK", bar.func_186744_e().func_150260_c(), "the bar shows the custom name");
 		crack.func_70097_a(DamageSource.field_76377_j, 25);
 		crack.func_70071_h_();
 		assertEquals(0.5F, bar.func_186738_f());
@@ -145,6 +146,7 @@ class MobsTest {
 		World world = Play.world();
 		EntityMonster.EntityCustom monster = Play.spawn(world, "monster");
 		assertTrue(shootAt(world, monster) instanceof EntityMonster.EntityArrowCustom);
+		assertEquals("Â§4Monster", ((BossInfoServer) Play.get(monster, "bossInfo")).func_186744_e().func_150260_c());
 		for (DamageSource source : IGNORED)
 			assertFalse(monster.func_70097_a(source, 5));
 		assertEquals(new ResourceLocation("extra_craze:ambient.monster.neutral"), monster.func_184639_G().func_187503_a());

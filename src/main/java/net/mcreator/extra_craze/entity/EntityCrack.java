@@ -100,6 +100,7 @@ public class EntityCrack extends ElementsXtraCraze.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_96094_a("The \u00c2\u00a74CRACK");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockHardGlob.block, 1));
 		}

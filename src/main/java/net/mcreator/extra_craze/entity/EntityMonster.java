@@ -253,6 +253,7 @@ public class EntityMonster extends ElementsXtraCraze.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Â§4Monster");
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 		}
 
