@@ -233,6 +233,11 @@ class ItemsTest {
 		Play.tick(world, 5);
 		assertFalse(world.field_72996_f.contains(coconut));
 		assertTrue(world.explosions.isEmpty());
+
+		EntityPlayerMP enchanted = Play.player(world, ItemCoconut.block, 2);
+		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		assertNotNull(thrown(world, enchanted));
+		assertEquals(2, enchanted.field_71071_by.func_70301_a(0).func_190916_E(), "infinity keeps the coconut");
 	}
 
 	@Test
@@ -253,6 +258,10 @@ class ItemsTest {
 		assertEquals(6.0D, explosion.getPosition().field_72449_c, 1.0D);
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 6)), "the explosion broke the wall");
 		assertFalse(world.field_72996_f.contains(grenade));
+		EntityPlayerMP enchanted = Play.player(world, ItemGrenade.block, 3);
+		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		assertNotNull(thrown(world, enchanted));
+		assertEquals(3, enchanted.field_71071_by.func_70301_a(0).func_190916_E(), "infinity keeps the grenade");
 
 		Multimap<String, AttributeModifier> mainHand = ItemGrenade.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(-3.5D, Iterables.getOnlyElement(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).func_111164_d());
@@ -284,6 +293,11 @@ class ItemsTest {
 		EntityPlayerMP enchanted = Play.player(world, ItemRocketFilled.block, 1);
 		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
 		assertNotNull(thrown(world, enchanted), "infinity fires without ammo");
+		EntityPlayerMP armed = Play.player(world, ItemRocketFilled.block, 1);
+		armed.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		armed.field_71071_by.field_70462_a.set(5, new ItemStack(ItemRocketAmmo.block, 2));
+		assertNotNull(thrown(world, armed));
+		assertEquals(2, armed.field_71071_by.func_70301_a(5).func_190916_E(), "infinity keeps the ammo");
 	}
 
 	@Test

@@ -121,7 +121,7 @@ public class ItemGrenade extends ElementsXtraCraze.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 						} else {
