@@ -189,6 +189,13 @@ class ItemsTest {
 		return after.isEmpty() ? null : Iterables.getOnlyElement(after);
 	}
 
+	/** A player holding the item, its stack enchanted with Infinity. */
+	private static EntityPlayerMP infinityPlayer(World world, Item item, int count) {
+		EntityPlayerMP player = Play.player(world, item, count);
+		player.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		return player;
+	}
+
 	private static SoundEvent lastSound(World world) {
 		return world.soundsPlayed.get(world.soundsPlayed.size() - 1);
 	}
@@ -234,8 +241,7 @@ class ItemsTest {
 		assertFalse(world.field_72996_f.contains(coconut));
 		assertTrue(world.explosions.isEmpty());
 
-		EntityPlayerMP enchanted = Play.player(world, ItemCoconut.block, 2);
-		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		EntityPlayerMP enchanted = infinityPlayer(world, ItemCoconut.block, 2);
 		assertNotNull(thrown(world, enchanted));
 		assertEquals(2, enchanted.field_71071_by.func_70301_a(0).func_190916_E(), "infinity keeps the coconut");
 	}
@@ -258,8 +264,8 @@ class ItemsTest {
 		assertEquals(6.0D, explosion.getPosition().field_72449_c, 1.0D);
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 6)), "the explosion broke the wall");
 		assertFalse(world.field_72996_f.contains(grenade));
-		EntityPlayerMP enchanted = Play.player(world, ItemGrenade.block, 3);
-		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+
+		EntityPlayerMP enchanted = infinityPlayer(world, ItemGrenade.block, 3);
 		assertNotNull(thrown(world, enchanted));
 		assertEquals(3, enchanted.field_71071_by.func_70301_a(0).func_190916_E(), "infinity keeps the grenade");
 
@@ -290,11 +296,9 @@ class ItemsTest {
 		assertNotNull(thrown(world, creative));
 		assertEquals(0, creative.field_71071_by.func_70301_a(0).func_77952_i(), "creative doesn't wear the launcher");
 
-		EntityPlayerMP enchanted = Play.player(world, ItemRocketFilled.block, 1);
-		enchanted.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		EntityPlayerMP enchanted = infinityPlayer(world, ItemRocketFilled.block, 1);
 		assertNotNull(thrown(world, enchanted), "infinity fires without ammo");
-		EntityPlayerMP armed = Play.player(world, ItemRocketFilled.block, 1);
-		armed.field_71071_by.func_70301_a(0).func_77966_a(Enchantments.field_185312_x, 1);
+		EntityPlayerMP armed = infinityPlayer(world, ItemRocketFilled.block, 1);
 		armed.field_71071_by.field_70462_a.set(5, new ItemStack(ItemRocketAmmo.block, 2));
 		assertNotNull(thrown(world, armed));
 		assertEquals(2, armed.field_71071_by.func_70301_a(5).func_190916_E(), "infinity keeps the ammo");
